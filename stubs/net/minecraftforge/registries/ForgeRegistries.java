@@ -2,5 +2,5 @@
 package net.minecraftforge.registries;
 
 public class ForgeRegistries {
-	public static final String SOUND_EVENTS = "sound_event";
+	public static final String SOUND_EVENTS = "sound_event", ITEMS = "item";
 }
